@@ -1,0 +1,103 @@
+CREATE TABLE t_business_bills (
+    id BIGINT NOT NULL PRIMARY KEY,
+    transaction_id VARCHAR(64),
+    out_trade_no VARCHAR(64),
+    total_fee DECIMAL(16,2),
+    pay_type VARCHAR(32),
+    trade_status VARCHAR(32),
+    trade_time VARCHAR(32),
+    service_code VARCHAR(64),
+    contrast_date VARCHAR(32),
+    contrast_status VARCHAR(32),
+    project_code VARCHAR(64),
+    refund_time VARCHAR(32),
+    app_code VARCHAR(64)
+);
+
+CREATE TABLE t_error_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    batch_number VARCHAR(64),
+    error_type VARCHAR(32),
+    transaction_id VARCHAR(64),
+    error_status VARCHAR(32),
+    channel_trade_fee DECIMAL(16,2),
+    bill_type VARCHAR(32),
+    trade_type VARCHAR(32),
+    pay_type VARCHAR(32),
+    channel_trade_time VARCHAR(32),
+    poundage DECIMAL(16,2),
+    service_number VARCHAR(64),
+    service_fee DECIMAL(16,2),
+    service_bill_status VARCHAR(32),
+    service_bill_type VARCHAR(32),
+    service_trade_time VARCHAR(32),
+    error_service_type VARCHAR(32),
+    out_trade_no VARCHAR(64),
+    user_id BIGINT,
+    user_name VARCHAR(64),
+    remark VARCHAR(255),
+    trade_date VARCHAR(32),
+    project_code VARCHAR(64),
+    handling VARCHAR(64),
+    show_type INT,
+    app_code VARCHAR(64)
+);
+
+CREATE TABLE t_reconciliation (
+    id BIGINT NOT NULL PRIMARY KEY,
+    batch_number VARCHAR(64),
+    bill_date VARCHAR(32),
+    pay_type VARCHAR(32),
+    mch_code VARCHAR(64),
+    total_error BIGINT,
+    untreated_error BIGINT,
+    bill_type VARCHAR(32),
+    total_fee DECIMAL(16,2),
+    channel_total_fee DECIMAL(16,2),
+    total_number BIGINT,
+    channel_total_number BIGINT,
+    pay_fee DECIMAL(16,2),
+    channel_pay_fee DECIMAL(16,2),
+    pay_number BIGINT,
+    channel_pay_number BIGINT,
+    refund_fee DECIMAL(16,2),
+    channel_refund_fee DECIMAL(16,2),
+    refund_number BIGINT,
+    channel_refund_number BIGINT,
+    poundage DECIMAL(16,2),
+    reconciliation_type VARCHAR(32),
+    error_status VARCHAR(32),
+    project_code VARCHAR(64),
+    app_code VARCHAR(64)
+);
+
+CREATE TABLE t_tenant (
+    id BIGINT NOT NULL PRIMARY KEY,
+    app_code VARCHAR(64),
+    mch_code VARCHAR(64),
+    mch_name VARCHAR(128),
+    mch_id VARCHAR(64),
+    yyy_code VARCHAR(64)
+);
+
+CREATE TABLE t_three_bills (
+    id BIGINT NOT NULL PRIMARY KEY,
+    trade_time VARCHAR(32),
+    transaction_id VARCHAR(64),
+    total_fee DECIMAL(16,2),
+    refund_id VARCHAR(64),
+    refund_fee DECIMAL(16,2),
+    poundage DECIMAL(16,2),
+    attach VARCHAR(255),
+    remake VARCHAR(255),
+    trade_status VARCHAR(32),
+    app_id VARCHAR(64),
+    refund_status VARCHAR(32),
+    pay_type VARCHAR(32),
+    mch_id VARCHAR(64),
+    contrast_date VARCHAR(32),
+    contrast_status VARCHAR(32),
+    project_code VARCHAR(64),
+    mch_order_id VARCHAR(64),
+    app_code VARCHAR(64)
+);
