@@ -62,7 +62,7 @@ public class ErrorBillDetail {
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual to demand its own type is never equal to a plain ErrorBillDetail, in either
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessBillInfoVo = this.getBusinessBillInfoVo();
         final Object other$businessBillInfoVo = other.getBusinessBillInfoVo();
         // Null-safe field comparison: two null fields count as equal, null against non-null does

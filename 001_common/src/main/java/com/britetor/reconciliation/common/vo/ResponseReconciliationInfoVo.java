@@ -113,7 +113,7 @@ public class ResponseReconciliationInfoVo extends ResponseReconciliationVo{
         if (o == this) return true;
         if (!(o instanceof ResponseReconciliationInfoVo)) return false;
         final ResponseReconciliationInfoVo other = (ResponseReconciliationInfoVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TradeFeePoor = this.getTradeFeePoor();
         final Object other$TradeFeePoor = other.getTradeFeePoor();
         if (this$TradeFeePoor == null ? other$TradeFeePoor != null : !this$TradeFeePoor.equals(other$TradeFeePoor))

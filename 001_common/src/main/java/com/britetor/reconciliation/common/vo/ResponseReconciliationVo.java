@@ -310,7 +310,7 @@ public class ResponseReconciliationVo {
         final ResponseReconciliationVo other = (ResponseReconciliationVo) o;
         // Asking the argument rather than this lets a subclass that overrides canEqual refuse to
         // equal a plain instance of this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$batchNumber = this.getBatchNumber();
         final Object other$batchNumber = other.getBatchNumber();
         if (this$batchNumber == null ? other$batchNumber != null : !this$batchNumber.equals(other$batchNumber))
