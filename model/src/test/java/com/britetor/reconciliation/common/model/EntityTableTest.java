@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** This module's two entities against 001_common's schema.sql, in H2 in MySQL mode. */
+/** This module's two entities against the common module's schema.sql, in H2 in MySQL mode. */
 public class EntityTableTest {
 
     public interface BusinessBillMapper extends BaseMapper<BusinessBillEntity> {
